@@ -1,0 +1,12 @@
+// Minecraft 1.19.2 stand-in.
+package net.minecraft.world.item.alchemy;
+
+import net.minecraft.world.effect.MobEffectInstance;
+
+public class Potion {
+	public final MobEffectInstance[] effects;
+
+	public Potion(MobEffectInstance... effects) {
+		this.effects = effects;
+	}
+}
